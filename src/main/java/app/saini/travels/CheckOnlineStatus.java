@@ -1,0 +1,32 @@
+package app.saini.travels;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class CheckOnlineStatus {
+
+	Context c;
+
+	public CheckOnlineStatus(Context c) {
+		this.c = c;
+	}
+
+	// Network type 0 is mobile, 1 is wifi
+	public boolean isOnline() {
+		ConnectivityManager connec = (ConnectivityManager) c
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		// A network still connecting counts as online, so this can return true before traffic is
+		// possible on either network.
+		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
+				|| connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
+				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
+				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+			return true;
+		} else if (connec.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED
+				&& connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+
+		}
+		return false;
+	}
+}
