@@ -16,14 +16,16 @@ public class CheckOnlineStatus {
 	public boolean isOnline() {
 		ConnectivityManager connec = (ConnectivityManager) c
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo mobile = connec.getNetworkInfo(0);
+		NetworkInfo.State m = mobile == null ? NetworkInfo.State.DISCONNECTED : mobile.getState();
 		// A network still connecting counts as online, so this can return true before traffic is
 		// possible on either network.
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
+		if (m == NetworkInfo.State.CONNECTED
+				|| m == NetworkInfo.State.CONNECTING
 				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
 				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
 			return true;
-		} else if (connec.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED
+		} else if (m != NetworkInfo.State.DISCONNECTED
 				&& connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
 
 		}

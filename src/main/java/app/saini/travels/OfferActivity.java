@@ -27,7 +27,8 @@ public class OfferActivity extends Activity {
 		Log.d("notification data", "" + i.getStringExtra("notifications"));
 		// The extra holds every offer joined by "!@!"; each piece between separators becomes one
 		// numbered row.
-		notifications = i.getStringExtra("notifications").split("!@!");
+		String extra = i.getStringExtra("notifications");
+		notifications = extra == null ? null : extra.split("!@!");
 
 		getActionBar().hide();
 		list = (ListView) findViewById(R.id.listView1);

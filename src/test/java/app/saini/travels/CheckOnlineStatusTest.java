@@ -20,7 +20,7 @@ public class CheckOnlineStatusTest {
 	boolean isOnline(State mobile, State wifi) {
 		Context c = RuntimeEnvironment.getApplication();
 		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setNetworkInfo(0, ShadowNetworkInfo.newInstance(DetailedState.IDLE, 0, 0, true, mobile));
+		shadowOf(cm).setNetworkInfo(0, mobile == null ? null : ShadowNetworkInfo.newInstance(DetailedState.IDLE, 0, 0, true, mobile));
 		shadowOf(cm).setNetworkInfo(1, ShadowNetworkInfo.newInstance(DetailedState.IDLE, 1, 0, true, wifi));
 		return new CheckOnlineStatus(c).isOnline();
 	}
@@ -29,6 +29,7 @@ public class CheckOnlineStatusTest {
 	public void onlineWhenEitherNetworkIsConnectedOrConnecting() {
 		assertEquals(true, isOnline(State.CONNECTED, State.DISCONNECTED));
 		assertEquals(true, isOnline(State.DISCONNECTED, State.CONNECTING));
+		assertEquals(true, isOnline(null, State.CONNECTED));
 		assertEquals(false, isOnline(State.DISCONNECTED, State.DISCONNECTED));
 	}
 }

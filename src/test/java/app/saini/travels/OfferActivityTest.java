@@ -37,4 +37,9 @@ public class OfferActivityTest {
 				shadowOf(offers).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(offers.isFinishing());
 	}
+
+	@Test
+	public void startsWithoutOffers() {
+		Robolectric.buildActivity(OfferActivity.class).setup();
+	}
 }
