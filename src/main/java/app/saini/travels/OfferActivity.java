@@ -31,7 +31,7 @@ public class OfferActivity extends Activity {
 		notifications = extra == null ? null : extra.split("!@!");
 
 		getActionBar().hide();
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		if (notifications != null) {
 			list.setAdapter(new MyListAdapter());
@@ -77,7 +77,7 @@ public class OfferActivity extends Activity {
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View v = inflater.inflate(R.layout.item, null);
 
-			TextView noti = (TextView) v.findViewById(R.id.textView1);
+			TextView noti = v.findViewById(R.id.textView1);
 			// Rows count from one: position 0 holding "Sale" shows as "1. Sale".
 			noti.setText((position + 1) + ". " + notifications[position]);
 

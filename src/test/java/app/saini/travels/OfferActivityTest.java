@@ -23,7 +23,7 @@ public class OfferActivityTest {
 
 	@Test
 	public void listsOneNumberedRowPerOffer() {
-		ListView list = (ListView) start().findViewById(R.id.listView1);
+		ListView list = start().findViewById(R.id.listView1);
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("2. Shimla 3 nights",
 				((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
