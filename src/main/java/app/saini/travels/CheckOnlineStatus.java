@@ -12,21 +12,20 @@ public class CheckOnlineStatus {
 		this.c = c;
 	}
 
-	// Network type 0 is mobile, 1 is wifi
 	public boolean isOnline() {
 		ConnectivityManager connec = (ConnectivityManager) c
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo mobile = connec.getNetworkInfo(0);
+		NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		NetworkInfo.State m = mobile == null ? NetworkInfo.State.DISCONNECTED : mobile.getState();
 		// A network still connecting counts as online, so this can return true before traffic is
 		// possible on either network.
 		if (m == NetworkInfo.State.CONNECTED
 				|| m == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING
+				|| connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
 			return true;
 		} else if (m != NetworkInfo.State.DISCONNECTED
-				&& connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+				&& connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) {
 
 		}
 		return false;
